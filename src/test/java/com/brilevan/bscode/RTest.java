@@ -20,11 +20,12 @@ public class RTest {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int typeByte = (id >> 16) & 0xff;
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = typeByte;
           assertTrue(name + " shares a type byte", types.add(type));
         }
-        assertEquals(name, (int) type, (id >> 16) & 0xff);
+        assertEquals(name, (int) type, typeByte);
         assertTrue(name + " repeats an id", ids.add(id));
       }
       assertTrue(c.getSimpleName() + " is empty", type != null);
